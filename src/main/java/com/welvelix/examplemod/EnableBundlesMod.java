@@ -34,11 +34,9 @@ public class EnableBundlesMod {
 
         WorldDataConfiguration currentConfig = server.getWorldData().getDataConfiguration();
 
-        // Replace the world's enabled features with the defaults plus the bundle feature
+        // Add the bundle feature to the world's enabled features
         FeatureFlagSet requiredFlags = FeatureFlagSet.of(FeatureFlags.BUNDLE);
-        // Built from the defaults, not the current flags, so any other non-default flag the world
-        // had is dropped.
-        FeatureFlagSet combined = FeatureFlags.DEFAULT_FLAGS.join(requiredFlags);
+        FeatureFlagSet combined = currentConfig.enabledFeatures().join(requiredFlags);
 
         // Data packs are carried over unchanged, so only the feature flags differ.
         WorldDataConfiguration newConfig = new WorldDataConfiguration(

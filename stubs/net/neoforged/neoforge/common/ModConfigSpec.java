@@ -1,0 +1,7 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common;
+
+public class ModConfigSpec {
+    public static class Builder {
+    }
+}
